@@ -20,6 +20,7 @@ public class API extends JavaPlugin implements Listener
 	}
 	public void onEnable()
 	{
+		plugin = this;
 		log("ObnoRia Loaded!");
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
